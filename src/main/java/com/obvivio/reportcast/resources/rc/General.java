@@ -1,0 +1,7 @@
+package com.obvivio.reportcast.resources.rc;
+
+import com.obvivio.reportcast.resources.Resources;
+
+/** Base of the rc General text table; it holds no default-locale text of its own. */
+public class General extends Resources {
+}
