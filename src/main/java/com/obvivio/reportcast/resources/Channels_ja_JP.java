@@ -322,7 +322,7 @@ public class Channels_ja_JP extends Channels {
 				{ "OPT_TXT_DISABLED", "無効化" },
 				{ "OPT_TXT_EMAIL_ADD", "メールアドレス" },
 				{ "OPT_TXT_EMAIL_NOTIF", "メール通知" },
-				{ "OPT_TXT_EXTENSION", "内線番号" },
+				{ "OPT_TXT_EXTENSION", "拡張子" },
 				{ "OPT_TXT_FOLDER", "フォルダ" },
 				{ "OPT_TXT_HOME_FLDR", "ホームフォルダ" },
 				{ "OPT_TXT_NAME", "名前" },

@@ -87,7 +87,7 @@ public class FileTypes_ja_JP extends FileTypes {
 					{ "LBL_PROPS_WEBIMAGES_LARGE" , "大きいアイコンの URL (32x32) :" }, 
 					{ "LBL_TABLE_FILETYPE" , "ファイルの種類" }, 
 					{ "LBL_TABLE_DESCRIPTION" , "説明" }, 
-					{ "LBL_TABLE_EXTENSION" , "内線番号" }, 
+					{ "LBL_TABLE_EXTENSION" , "拡張子" }, 
 					{ "LBL_TABLE_CATEGORY" , "カテゴリ" }, 
 					{ "LBL_TABLE_PRINTABLE" , "印刷可能" }, 
 					{ "LBL_NEW_TYPE" , "新規ファイルの種類" }, 

@@ -254,7 +254,7 @@ public class Users_ja_JP extends Users
 			{ "OPT_TXT_TIMESTAMP", "タイムスタンプ" },
 			{ "OPT_TXT_PAGES", "ページ" },
 			{ "OPT_TXT_CHANNELS", "チャンネル" },
-			{ "OPT_TXT_EXTENSION", "内線番号" },
+			{ "OPT_TXT_EXTENSION", "拡張子" },
 			{ "OPT_TXT_EMAIL_ADD", "メールアドレス" },
 			{ "OPT_TXT_EMAIL_NOTIF", "メール通知" },
 			{ "OPT_TXT_ATTACH_DOC", "文書の添付" },

@@ -85,7 +85,7 @@ public class VolumeResources_ja_JP extends VolumeResources
 			new Object[]{"LBL_ASSIGNED_BACKUP_SERVERS", (Object)"割り当てられたバックアップサーバ :"},//Assigned Backup Servers :
 			new Object[]{"LBL_ASSIGNED_MACHINES", (Object)"割り当てられたサーバ :"},//Assigned Machines :
 			new Object[]{"LBL_ASSIGN_PARTITIONS", (Object)"パーティションの割り当て"},//Assign Partitions(s)
-			new Object[]{"LBL_AVAILABLE_MACHINES", (Object)"割り当てられたサーバ :"},//Available Machines :
+			new Object[]{"LBL_AVAILABLE_MACHINES", (Object)"使用可能なサーバ :"},//Available Machines :
 			new Object[]{"LBL_AVAILABLE_PARTITIONS", (Object)"使用可能なパーティション :"},//Available Partitions :
 			new Object[]{"LBL_AVAILABLE_SERVERS", (Object)"使用可能なサーバ :"},//Available Servers :
 			new Object[]{"LBL_BACKUP_SERVERS", (Object)"バックアップ所有者"},//Backup Owner(s)

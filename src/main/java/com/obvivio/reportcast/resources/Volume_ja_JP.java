@@ -254,7 +254,7 @@ public class Volume_ja_JP extends Volume {
           {"MSG_ENABLE_COOKIES", "\u3053\u306E\u6A5F\u80FD\u3092\u4F7F\u7528\u3059\u308B\u306B\u306F\u3001\u30D6\u30E9\u30A6\u30B6\u3067\u30AF\u30C3\u30AD\u30FC\u3092\u6709\u52B9\u306B\u3059\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059\u3002"},
           {"MSG_NO", "\u3044\u3044\u3048"},
           {"MSG_YES", "\u306F\u3044"},
-          {"OPT_ACT_DEG_ROD", "Actuate \u30C7\u30B6\u30A4\ufffd(rod)"},
+          {"OPT_ACT_DEG_ROD", "Actuate \u30C7\u30B6\u30A4\u30F3 (rod)"},
           {"OPT_ACT_DOC_ROI", "Actuate \u6587\u66F8 (roi)"},
           {"OPT_ACT_EX_ROX", "Actuate \u5B9F\u884C\u30D5\u30A1\u30A4\u30EB (rox)"},
           {"OPT_ACT_LIB_ROX", "Actuate \u30E9\u30A4\u30D6\u30E9\u30EA (rox)"},

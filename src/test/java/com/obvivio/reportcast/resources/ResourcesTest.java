@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -72,6 +74,14 @@ class ResourcesTest {
 		assertEquals(11, recurring.length);
 		assertEquals("毎日", recurring[0]);
 		assertEquals(Boolean.TRUE, ja("resources.Jobs").getObject("SCHEDULE_SUFFIX_TIMEZONE"));
+	}
+
+	@Test
+	void scheduleTimeAndServerListsReadRight() {
+		String pattern = ja("resources.Jobs").getString("SCHEDULE_SUMMARY_JOB_DATETIMEFORMAT");
+		assertEquals("2026-12-17 15:30:00",
+				DateTimeFormatter.ofPattern(pattern).format(LocalDateTime.of(2026, 12, 17, 15, 30)));
+		assertEquals("使用可能なサーバ :", ja("resources.VolumeResources").getString("LBL_AVAILABLE_MACHINES"));
 	}
 
 	@Test

@@ -72,7 +72,7 @@ public class FilesFolders_ja_JP extends FilesFolders
     	        { "EO_OPER_VIEWDETAIL",   "ファイルの詳細を表示" },
     	        { "EO_OPER_DELETE",       "ファイルの削除" },
     	        { "EO_OPER_LISTCONTENT",  "フォルダコンテンツをリスト" },
-    	        { "EO_ITEM_FILE", "ファイル = {0}、ID= {0}" },
+    	        { "EO_ITEM_FILE", "ファイル = {0}、ID= {1}" },
     	        { "EO_ITEM_FILES", "1 つまたは複数のファイル" },
     	        { "EO_ITEM_FOLDER", "フォルダ = {0}" },
 
