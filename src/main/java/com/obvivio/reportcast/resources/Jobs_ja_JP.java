@@ -7,7 +7,7 @@ package com.obvivio.reportcast.resources;
 public class Jobs_ja_JP extends Jobs {
 	/**
 	 * Overrides the protected init of Jobs. Each call builds the whole table afresh from literals,
-	 * including a new Boolean and a new String[], and then passes it to setResourceTable. No other
+	 * including a Boolean and a new String[], and then passes it to setResourceTable. No other
 	 * state is read or written here.
 	 */
 	protected void init() {
@@ -723,7 +723,7 @@ public class Jobs_ja_JP extends Jobs {
 				{ "SCHEDULE_ONCE_INTERVAL",
 						"期間 {3} から、 {1} から {2} の間 {0} 分間隔で一度" },
 				{ "SCHEDULE_SECOND", "第 2" },
-				{ "SCHEDULE_SUFFIX_TIMEZONE", new Boolean(true) },
+				{ "SCHEDULE_SUFFIX_TIMEZONE", Boolean.TRUE },
 				{ "SCHEDULE_SUMMARY_JOB_DATETIMEFORMAT",
 						"yyyy-MM-dd HH:mm:ss" },
 				{ "SCHEDULE_THIRD", "第 3" },
