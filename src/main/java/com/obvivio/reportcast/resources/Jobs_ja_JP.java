@@ -6,8 +6,8 @@ package com.obvivio.reportcast.resources;
  */
 public class Jobs_ja_JP extends Jobs {
 	/**
-	 * Overrides the protected init of Jobs. Each call builds the whole table afresh from literals,
-	 * including a Boolean and a new String[], and then passes it to setResourceTable. No other
+	 * Overrides the protected init of Jobs. Each call builds the whole table afresh, including a
+	 * new String[] and the shared Boolean.TRUE, then passes it to setResourceTable. No other
 	 * state is read or written here.
 	 */
 	protected void init() {
